@@ -5,7 +5,9 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /**
- * Stand-in for Minecraft's ItemGroup (a creative tab): its icon, title and entry collector.
+ * Stand-in for Minecraft's ItemGroup (a creative tab): its icon (getIcon, method_7747), title
+ * (getDisplayName, method_7737) and entries, one stack an item in the collector's order
+ * (getDisplayStacks, method_47313).
  */
 public class class_1761 {
     private final Supplier<class_1799> icon;
@@ -18,23 +20,14 @@ public class class_1761 {
         entryCollector = builder.entryCollector;
     }
 
-    /**
-     * getIcon
-     */
     public class_1799 method_7747() {
         return icon.get();
     }
 
-    /**
-     * getDisplayName
-     */
     public class_2561 method_7737() {
         return displayName;
     }
 
-    /**
-     * getDisplayStacks: one stack of each item the entry collector adds, in its order.
-     */
     public List<class_1799> method_47313() {
         List<class_1799> stacks = new ArrayList<>();
         entryCollector.accept(new class_8128(), item -> stacks.add(new class_1799(item)));

@@ -4,10 +4,7 @@ package net.minecraft;
  * Stand-in for Minecraft's Item, built from settings that hold its food.
  */
 public class class_1792 {
-    private final class_1793 settings;
-
     public class_1792(class_1793 settings) {
-        this.settings = settings;
     }
 
     /**

@@ -5,21 +5,16 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for Minecraft's Registry: values kept by id, in the order they were registered.
+ * Stand-in for Minecraft's Registry: values kept by id, in the order they were registered; the
+ * launcher lists them with getIds (method_10235) and getId (method_10221).
  */
 public class class_2378<T> {
     private final Map<class_2960, T> values = new LinkedHashMap<>();
 
-    /**
-     * The value registered under the id, or null.
-     */
     public T method_10223(class_2960 id) {
         return values.get(id);
     }
 
-    /**
-     * getId: the id the value is registered under, or null.
-     */
     public class_2960 method_10221(T value) {
         for (Map.Entry<class_2960, T> entry : values.entrySet()) {
             if (entry.getValue() == value) return entry.getKey();
@@ -27,9 +22,6 @@ public class class_2378<T> {
         return null;
     }
 
-    /**
-     * getIds, in the order they were registered.
-     */
     public Set<class_2960> method_10235() {
         return values.keySet();
     }

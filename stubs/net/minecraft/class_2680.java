@@ -1,7 +1,8 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's BlockState: only air may be replaced, and any state may stand anywhere.
+ * Stand-in for Minecraft's BlockState: its block (getBlock, method_26204); only air may be replaced,
+ * and any state may stand anywhere.
  */
 public class class_2680 {
     private final class_2248 block;
@@ -10,9 +11,6 @@ public class class_2680 {
         this.block = block;
     }
 
-    /**
-     * getBlock
-     */
     public class_2248 method_26204() {
         return block;
     }

@@ -13,9 +13,6 @@ public class class_4174 {
     private final Map<class_1293, Float> effects = new LinkedHashMap<>();
     private boolean snack;
 
-    /**
-     * Stand-in for FoodComponent.Builder.
-     */
     public static class class_4175 {
         private final class_4174 food = new class_4174();
 

@@ -8,7 +8,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -97,9 +96,8 @@ public class Launcher {
     }
 
     private static String ids(class_2378<?> registry) {
-        List<String> ids = registry.method_10235().stream().map(class_2960::toString)
-                .filter(id -> id.startsWith("piedelight:")).toList();
-        return String.join(" ", ids);
+        return registry.method_10235().stream().map(class_2960::toString).filter(id -> id.startsWith("piedelight:"))
+                .collect(Collectors.joining(" "));
     }
 
     private static String itemId(class_1799 stack) {
