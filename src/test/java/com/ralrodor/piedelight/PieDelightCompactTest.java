@@ -101,6 +101,13 @@ class PieDelightCompactTest {
         assertSame(class_1269.field_5811, use(player, world), "the target is taken");
         assertEquals(2, count(player));
 
+        class_1657 adventure = holding("biomeswevegone", "blueberry_pie");
+        adventure.method_31549().field_7476 = false;
+        class_1937 empty = new class_1937(false);
+        assertSame(class_1269.field_5811, use(adventure, empty), "a player who may not build");
+        assertSame(class_2246.field_10124, blockAtTarget(empty));
+        assertEquals(2, count(adventure));
+
         class_1937 client = new class_1937(true);
         assertSame(class_1269.field_5812, use(player, client));
         assertSame(class_2246.field_10124, blockAtTarget(client), "the client places nothing");

@@ -38,6 +38,11 @@ public class PumpkinPieCompat {
                 return class_1269.field_5811;
             }
 
+            // Spectator and adventure players (field_7476 false) may not build.
+            if (!player.method_31549().field_7476) {
+                return class_1269.field_5811;
+            }
+
             // The client only reports success, and the server does the actual placing.
             if (world.method_8608()) {
                 return class_1269.field_5812;

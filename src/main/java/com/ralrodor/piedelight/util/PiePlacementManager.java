@@ -47,6 +47,8 @@ public class PiePlacementManager {
             class_2248 block = PIE_MAPPINGS.get(stack.method_7909());
 
             if (block == null) return class_1269.field_5811;
+            // Spectator and adventure players (field_7476 false) may not build.
+            if (!player.method_31549().field_7476) return class_1269.field_5811;
 
             // When method_8608 is true, this returns the success result without changing the
             // world.
