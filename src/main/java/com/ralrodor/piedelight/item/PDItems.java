@@ -15,8 +15,7 @@ public class PDItems {
     public static LinkedHashSet<Supplier<class_1792>> CREATIVE_TAB_ITEMS = Sets.newLinkedHashSet();
 
     public static Supplier<class_1792> registerWithTab(String name, Supplier<class_1792> itemSupplier) {
-        Supplier<class_1792> item = PDRegUtils.regItem(name, itemSupplier);
-        return item;
+        return PDRegUtils.regItem(name, itemSupplier);
     }
 
     /**
