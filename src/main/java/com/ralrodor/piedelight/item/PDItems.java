@@ -21,8 +21,8 @@ public class PDItems {
     /**
      * Item settings carrying the given food component; every slice item is built from this.
      */
-    public static class_1792.class_1793 foodItem(final class_4174 pFoodPropertiesref) {
-        return new class_1792.class_1793().method_19265(pFoodPropertiesref);
+    public static class_1792.class_1793 foodItem(final class_4174 pFoodProperties) {
+        return new class_1792.class_1793().method_19265(pFoodProperties);
     }
 
     /**
